@@ -1,0 +1,69 @@
+package com.BriviTro.Mayur.BusinessSkills;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Row adapter over a fixed title array. A click hands the row index to the listener, which uses it
+ * on its own parallel arrays.
+ */
+class ResepAdapter extends RecyclerView.Adapter<ResepAdapter.ResepHolder> {
+    private String[] front;
+    private ResepListener mListener;
+
+    public ResepAdapter(String[] front, ResepListener mListener){
+        this.front = front;
+        this.mListener = mListener;
+    }
+    @Override
+    public ResepHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // attachToRoot is false since RecyclerView attaches rows itself; parent is passed so the
+        // row's layout params resolve.
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_business,
+                parent, false);
+        return new ResepHolder(v);
+    }
+
+    @Override
+    public void onBindViewHolder(ResepHolder holder, int position) {
+        holder.setResep(front[position]);
+    }
+
+    @Override
+    public int getItemCount() {
+        return front.length;
+    }
+
+    public class ResepHolder extends RecyclerView.ViewHolder implements View.OnClickListener{
+        private TextView textView;
+        public ResepHolder(View itemView) {
+            super(itemView);
+            textView = (TextView) itemView.findViewById(R.id.title);
+            itemView.setOnClickListener(this);
+        }
+
+        public void setResep(String resep){
+            textView.setText(resep);
+        }
+
+        @Override
+        public void onClick(View v) {
+            // Can be RecyclerView.NO_POSITION (-1) when the holder is unbound; the listener gets
+            // it unchanged.
+            mListener.onClick(getAdapterPosition());
+
+        }
+    }
+
+    public String getJudul(int position){
+        return front[position];
+    }
+
+    interface ResepListener{
+        void onClick(int position);
+    }
+}

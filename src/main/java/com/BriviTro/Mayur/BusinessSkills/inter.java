@@ -1,0 +1,45 @@
+package com.BriviTro.Mayur.BusinessSkills;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Lists the title_interview entries; a tap opens InterviewActivity for that entry.
+ */
+public class inter extends AppCompatActivity implements InterAdapter.ResepListener{
+    public static final String POSITION = "position";
+    private InterAdapter adapter;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_inter);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rc);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this,
+                LinearLayoutManager.VERTICAL,false);
+        recyclerView.setLayoutManager(layoutManager);
+        // Item count is fixed by the resource array, so RecyclerView can skip relayout on content
+        // changes.
+        recyclerView.setHasFixedSize(true);
+        String[] judul = getResources().getStringArray(R.array.title_interview);
+        adapter = new InterAdapter(judul, this);
+        recyclerView.setAdapter(adapter);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    }
+
+    @Override
+    public void onClick(int position) {
+        Intent intent = new Intent(this, InterviewActivity.class);
+        // The title equals the tapped row's text. The index beside it must also fit the target's
+        // arrays.
+        intent.putExtra(Intent.EXTRA_TEXT, adapter.getJudul(position));
+        intent.putExtra(POSITION, position);
+        startActivity(intent);
+    }
+
+    @Override
+    public void onPointerCaptureChanged(boolean hasCapture) {}
+}
