@@ -32,10 +32,12 @@ public class TopicTest {
     public static Collection<Object[]> topics() {
         return Arrays.asList(new Object[][]{
                 {businessideas.class, R.array.title_businessideas, DetailActivity.class, R.array.one_detail, "businessideas", R.id.fstimg},
+                {startup.class, R.array.title_startup, StartupproActivity.class, R.array.two_detail, "startup", R.id.img},
                 {enter.class, R.array.title_enterpreneurship, EnterskillsActivity.class, R.array.three_detail, "enter", R.id.fstimg},
                 {businessana.class, R.array.title_businessanalysis, BusinessanalysisActivity.class, R.array.four_detail, "analysis", R.id.fstimg},
                 {businesseth.class, R.array.title_businessethics, BusinessethicsActivity.class, R.array.five_detail, "ethics", R.id.fstimg},
                 {inter.class, R.array.title_interview, InterviewActivity.class, R.array.six_detail, "interview", R.id.fstimg},
+                {personal.class, R.array.title_personal, PersonalproActivity.class, R.array.seven_detail, "personal", R.id.fstimg},
                 {design.class, R.array.title_design, DesignthinkingActivity.class, R.array.eighht_detail, "design", R.id.fstimg},
                 {perfo.class, R.array.title_performance, PerformanceActivity.class, R.array.nine_detail, "performance", R.id.fstimg},
                 {ad.class, R.array.title_advertising, AdvertiseActivity.class, R.array.ten_detail, "ad", R.id.fstimg},
