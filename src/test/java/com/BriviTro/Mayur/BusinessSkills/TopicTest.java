@@ -65,6 +65,7 @@ public class TopicTest {
     public void listShowsTitlesAndTapOpensThatDetail() {
         AppCompatActivity screen = Robolectric.buildActivity(list).setup().get();
         assertUpShown(screen);
+        assertEquals(MainActivity.class.getName(), screen.getSupportParentActivityIntent().getComponent().getClassName());
         RecyclerView rc = screen.findViewById(R.id.rc);
         assertEquals(10, titles.length);
         assertEquals(10, rc.getChildCount());
