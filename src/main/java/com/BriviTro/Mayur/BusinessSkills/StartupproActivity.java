@@ -29,7 +29,7 @@ public class StartupproActivity extends AppCompatActivity {
     private void bindData(){
         String[]  detail = getResources().getStringArray(R.array.two_detail);
         Intent intent = getIntent();
-        String judul = intent.getStringExtra(intent.EXTRA_TEXT);
+        String judul = intent.getStringExtra(Intent.EXTRA_TEXT);
         // Key must equal the list screen's POSITION. A missing extra gives 0; 10 or more throws,
         // as ten images exist.
         int position = intent.getIntExtra("position",0);
