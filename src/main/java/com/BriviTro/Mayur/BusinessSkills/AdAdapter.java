@@ -58,7 +58,7 @@ class AdAdapter extends RecyclerView.Adapter<AdAdapter.ResepHolder>{
         private TextView textView;
         public ResepHolder(View itemView){
             super(itemView);
-            textView = (TextView) itemView.findViewById(R.id.title);
+            textView = itemView.findViewById(R.id.title);
             itemView.setOnClickListener(this);
         }
 

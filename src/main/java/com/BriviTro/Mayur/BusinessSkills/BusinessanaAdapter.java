@@ -58,7 +58,7 @@ class BusinessanaAdapter extends RecyclerView.Adapter<BusinessanaAdapter.ResepHo
         private TextView textView;
         public ResepHolder(View itemView){
             super(itemView);
-            textView = (TextView) itemView.findViewById(R.id.title);
+            textView = itemView.findViewById(R.id.title);
             itemView.setOnClickListener(this);
         }
 

@@ -37,15 +37,15 @@ public class InterviewActivity extends AppCompatActivity {
         int position = intent.getIntExtra("position",0);
 
         // Bind title
-        TextView title = (TextView) findViewById(R.id.title);
+        TextView title = findViewById(R.id.title);
         title.setJustificationMode(Layout.JUSTIFICATION_MODE_INTER_WORD);
         title.setText(judul);
 
         // Bind first image
-        ImageView fstimg = (ImageView) findViewById(R.id.fstimg);
+        ImageView fstimg = findViewById(R.id.fstimg);
         fstimg.setImageResource(mImageID.get(position));
 
-        TextView one = (TextView) findViewById(R.id.one);
+        TextView one = findViewById(R.id.one);
         one.setText(detail[position]);
         one.setJustificationMode(Layout.JUSTIFICATION_MODE_INTER_WORD);
 

@@ -20,7 +20,7 @@ public class MainActivity extends AppCompatActivity implements ResepAdapter.Rese
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rc);
+        RecyclerView recyclerView = findViewById(R.id.rc);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this,
                 LinearLayoutManager.VERTICAL,false);
         recyclerView.setLayoutManager(layoutManager);

@@ -33,13 +33,13 @@ public class PersonalproActivity extends AppCompatActivity {
         // Key must equal the list screen's POSITION. A missing extra gives 0; values of 10 or more
         // throw, as ten images exist.
         int position = intent.getIntExtra("position",0);
-        TextView textView = (TextView) findViewById(R.id.title);
+        TextView textView = findViewById(R.id.title);
         // setJustificationMode needs API level 26 or later.
         textView.setJustificationMode(Layout.JUSTIFICATION_MODE_INTER_WORD);
         textView.setText(judul);
-        ImageView imageView = (ImageView) findViewById(R.id.fstimg);
+        ImageView imageView = findViewById(R.id.fstimg);
         imageView.setImageResource(mImageID.get(position));
-        TextView textView1 = (TextView) findViewById(R.id.one);
+        TextView textView1 = findViewById(R.id.one);
         textView1.setText(detail[position]);
         textView1.setJustificationMode(Layout.JUSTIFICATION_MODE_INTER_WORD);
     }

@@ -42,7 +42,7 @@ class ResepAdapter extends RecyclerView.Adapter<ResepAdapter.ResepHolder> {
         private TextView textView;
         public ResepHolder(View itemView) {
             super(itemView);
-            textView = (TextView) itemView.findViewById(R.id.title);
+            textView = itemView.findViewById(R.id.title);
             itemView.setOnClickListener(this);
         }
 

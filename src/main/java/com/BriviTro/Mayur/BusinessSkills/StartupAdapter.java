@@ -42,7 +42,7 @@ class StartupAdapter extends RecyclerView.Adapter<StartupAdapter.ResepHolder> {
         private TextView textView;
         public ResepHolder(View itemView) {
             super(itemView);
-            textView = (TextView) itemView.findViewById(R.id.title);
+            textView = itemView.findViewById(R.id.title);
             itemView.setOnClickListener(this);
         }
 

@@ -33,13 +33,13 @@ public class StartupproActivity extends AppCompatActivity {
         // Key must equal the list screen's POSITION. A missing extra gives 0; 10 or more throws,
         // as ten images exist.
         int position = intent.getIntExtra("position",0);
-        TextView textView = (TextView) findViewById(R.id.title);
+        TextView textView = findViewById(R.id.title);
         textView.setJustificationMode(Layout.JUSTIFICATION_MODE_INTER_WORD);
         textView.setText(judul);
         // This layout uses R.id.img for the picture, not fstimg.
-        ImageView imageView = (ImageView) findViewById(R.id.img);
+        ImageView imageView = findViewById(R.id.img);
         imageView.setImageResource(mImageID.get(position));
-        TextView textView1 = (TextView) findViewById(R.id.one);
+        TextView textView1 = findViewById(R.id.one);
         textView1.setText(detail[position]);
         textView1.setJustificationMode(Layout.JUSTIFICATION_MODE_INTER_WORD);
     }

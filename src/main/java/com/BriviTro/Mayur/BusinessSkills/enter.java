@@ -17,7 +17,7 @@ public class enter extends AppCompatActivity implements EnterAdapter.ResepListen
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_enter);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rc);
+        RecyclerView recyclerView = findViewById(R.id.rc);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this,
                 LinearLayoutManager.VERTICAL,false);
         recyclerView.setLayoutManager(layoutManager);

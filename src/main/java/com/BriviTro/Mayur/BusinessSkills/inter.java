@@ -17,7 +17,7 @@ public class inter extends AppCompatActivity implements InterAdapter.ResepListen
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_inter);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rc);
+        RecyclerView recyclerView = findViewById(R.id.rc);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this,
                 LinearLayoutManager.VERTICAL,false);
         recyclerView.setLayoutManager(layoutManager);

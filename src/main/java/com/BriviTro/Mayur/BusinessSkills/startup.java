@@ -17,7 +17,7 @@ public class startup extends AppCompatActivity implements StartupAdapter.ResepLi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_startup);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rc);
+        RecyclerView recyclerView = findViewById(R.id.rc);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this,
                 LinearLayoutManager.VERTICAL,false);
         recyclerView.setLayoutManager(layoutManager);
