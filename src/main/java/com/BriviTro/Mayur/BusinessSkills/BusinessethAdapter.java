@@ -1,6 +1,5 @@
 package com.BriviTro.Mayur.BusinessSkills;
 
-import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,14 +26,10 @@ class BusinessethAdapter extends RecyclerView.Adapter<BusinessethAdapter.ResepHo
 
     @Override
     public ResepHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Context context = parent.getContext();
-        LayoutInflater inflater = LayoutInflater.from(context);
-
         // Inflate the layout
-        View v = inflater.inflate(R.layout.list_business, parent, false);
-        ResepHolder viewHolder = new ResepHolder(v);
-
-        return viewHolder;
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_business,
+                parent, false);
+        return new ResepHolder(v);
     }
 
     @Override
